@@ -1,0 +1,30 @@
+/*
+ * Serializable article record of title, description, image address and link address.
+ */
+package com.brariro.pets.entity;
+
+import java.io.Serializable;
+
+public class ArticleModel implements Serializable {
+    public String title;
+    public String img1;
+    public String des;
+
+    public String url;
+
+    public ArticleModel(String title, String des, String img1, String url) {
+        this.title = title;
+        this.des = des;
+        this.img1 = img1;
+        this.url = url;
+    }
+
+    /**
+     * Leaves des null, so code that reads des must handle a missing description.
+     */
+    public ArticleModel(String title, String img1, String url) {
+        this.title = title;
+        this.img1 = img1;
+        this.url = url;
+    }
+}
