@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -24,7 +25,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -58,7 +58,7 @@ public class SoundTest {
         assertEquals("01:00", ((TextView) player.findViewById(R.id.tv_time2)).getText().toString());
         assertEquals(R.mipmap.ls_zt, shadowOf(play.getDrawable()).getCreatedFromResId());
 
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         Screens.waitFor(() -> "00:20".contentEquals(elapsed.getText()) && seek.getProgress() / 1000 == 20);
 
         Screens.tap(player, R.id.qib_right);
@@ -68,12 +68,12 @@ public class SoundTest {
         assertEquals(R.mipmap.ls_bf, shadowOf(play.getDrawable()).getCreatedFromResId());
         Screens.tap(player, R.id.qib_left);
         assertEquals(20, seek.getProgress() / 1000);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Screens.waitFor(() -> "00:20".contentEquals(elapsed.getText()));
 
         Screens.tap(player, R.id.qib_play);
         assertEquals(R.mipmap.ls_zt, shadowOf(play.getDrawable()).getCreatedFromResId());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(38));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(38));
         Screens.tap(player, R.id.qib_right);
         Screens.waitFor(() -> "00:58".contentEquals(elapsed.getText()));
     }

@@ -1,5 +1,6 @@
 /*
- * Shows the sounds of getYpmodel2, the list that the home grid's type 2 opens, each with its image and name.
+ * Shows the sounds of getYpmodel2, the list that the home grid's type 2 opens, each with its image
+ * and name.
  */
 package com.brariro.pets.adapter
 
