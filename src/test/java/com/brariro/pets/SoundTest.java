@@ -24,7 +24,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -76,6 +78,20 @@ public class SoundTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(38));
         Screens.tap(player, R.id.qib_right);
         Screens.waitFor(() -> "00:58".contentEquals(elapsed.getText()));
+    }
+
+    @Test
+    public void closedPlayerStopsUpdatingItsSeekBar() throws InterruptedException {
+        String path = Ypmodel.getYpmodel().get(1).getPath();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        MainActivity main = Screens.openTab(0);
+        Screens.tap(main, R.id.qib2);
+        ActivityController<IdiomAudioActivity> player =
+                Robolectric.buildActivity(IdiomAudioActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        player.pause().stop().destroy();
+        Screens.idle();
+        Thread.sleep(200);
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test

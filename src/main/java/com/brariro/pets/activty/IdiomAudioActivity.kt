@@ -32,6 +32,7 @@ import org.jetbrains.anko.toast
 class IdiomAudioActivity : AdActivity() {
 
     private var mediaPlayer: MediaPlayer? = null
+    private var scheduledExecutorService: ScheduledThreadPoolExecutor? = null
     private var pos = 1
     /**
      * True only while the user drags the seek bar, so the handler's 50 ms updates don't pull the
@@ -155,7 +156,7 @@ class IdiomAudioActivity : AdActivity() {
             mediaPlayer = null
         }
 
-        val scheduledExecutorService: ScheduledThreadPoolExecutor = ScheduledThreadPoolExecutor(2)
+        scheduledExecutorService = ScheduledThreadPoolExecutor(2)
         mediaPlayer = MediaPlayer()
 
         try {
@@ -180,7 +181,7 @@ class IdiomAudioActivity : AdActivity() {
 
             // Starts at once and repeats every 50 ms; the work goes through the handler so views
             // are touched only on the main thread.
-            scheduledExecutorService.scheduleAtFixedRate({
+            scheduledExecutorService?.scheduleAtFixedRate({
                 handler.sendEmptyMessage(0)
             }, 0, 50, TimeUnit.MILLISECONDS)
 
@@ -207,10 +208,12 @@ class IdiomAudioActivity : AdActivity() {
 
 
     /**
-     * Stops and releases the player, then nulls it so later handler messages return early.
+     * Stops the position updates and releases the player, then nulls it so messages already
+     * posted return early.
      */
     override fun onDestroy() {
         super.onDestroy()
+        scheduledExecutorService?.shutdownNow()
         mediaPlayer?.stop()
         mediaPlayer?.release()
         mediaPlayer = null
