@@ -1,8 +1,8 @@
 /*
  * Video screen with two two-column grids, backed by Tab3Adapter and Tab3Adapter2, and two more
  * links. Taps store a pending action in type and pos and call showVideoAd; fragmentAdClose then
- * carries it out and resets both fields to -1. Types 1 and 2 cast the tapped item to VideoModel
- * and pass its name and rawId to SimplePlayer.playVideo, while type 3 starts MOreActivity.
+ * carries it out and resets both fields to -1. Types 1 and 2 pass the tapped video's name and
+ * rawId to SimplePlayer.playVideo, while type 3 starts MOreActivity.
  */
 package com.brariro.pets.fragment;
 
@@ -24,7 +24,6 @@ import com.brariro.pets.activty.SimplePlayer;
 import com.brariro.pets.ad.AdFragment;
 import com.brariro.pets.adapter.Tab3Adapter;
 import com.brariro.pets.adapter.Tab3Adapter2;
-import com.brariro.pets.entity.VideoModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
@@ -103,10 +102,10 @@ public class Tab3Frament extends AdFragment {
             public void run() {
                 switch (type) {
                     case 1:
-                        SimplePlayer.playVideo(mActivity, ((VideoModel) madapter.getItem(pos)).name, ((VideoModel) madapter.getItem(pos)).rawId);
+                        SimplePlayer.playVideo(mActivity, madapter.getItem(pos).name, madapter.getItem(pos).rawId);
                         break;
                     case 2:
-                        SimplePlayer.playVideo(mActivity, ((VideoModel) madapter2.getItem(pos)).name, ((VideoModel) madapter2.getItem(pos)).rawId);
+                        SimplePlayer.playVideo(mActivity, madapter2.getItem(pos).name, madapter2.getItem(pos).rawId);
                         break;
                     case 3:
                         startActivity(new Intent(mActivity, MOreActivity.class));
