@@ -39,7 +39,7 @@ class IdiomAudioActivity : AdActivity() {
      * thumb away from the finger.
      */
     private var isManual = false
-    lateinit var Listdata: ArrayList<Ypmodel>
+    lateinit var Listdata: List<Ypmodel>
     private lateinit var currentModel: Ypmodel
 
     companion object {
@@ -65,9 +65,9 @@ class IdiomAudioActivity : AdActivity() {
         // getYpmodel.
         pos = intent.getIntExtra(paramsPosition, 0)
         if (intent.getIntExtra("type",1)==1)
-            Listdata = Ypmodel.getYpmodel() as ArrayList<Ypmodel>
+            Listdata = Ypmodel.getYpmodel()
         else
-            Listdata = Ypmodel.getYpmodel2() as ArrayList<Ypmodel>
+            Listdata = Ypmodel.getYpmodel2()
         // pos must be a valid index into the chosen list, since get throws otherwise.
         currentModel = Listdata.get(pos)
 
